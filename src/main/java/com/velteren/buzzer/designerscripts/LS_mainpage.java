@@ -56,7 +56,7 @@ public class LS_mainpage {
 		views.get("doneexit").vw.setWidth((int)(0.3d * width));	
 
 		views.get("enteredip").vw.setTop((int)(0.16d * height));
-		views.get("enteredip").vw.setLeft((int)(0.34d * height));
+		views.get("enteredip").vw.setLeft((int)(0.34d * width));
 		views.get("enteredip").vw.setWidth((int)(0.4d * width));
 		views.get("enteredip").vw.setHeight((int)(0.15d * width));	
 

@@ -26,6 +26,7 @@ class LayoutsTest {
 		assertEquals(23, views.size());
 		assertBounds(views, "actionbar1", 0, 3, 720, 72);
 		assertBounds(views, "infopanel", 36, 128, 648, 576);
+		assertBounds(views, "enteredip", 244, 204, 288, 108);
 		assertEquals(2048, views.get("btnconnect").vw.getTop());
 	}
 
